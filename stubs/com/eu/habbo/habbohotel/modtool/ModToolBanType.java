@@ -1,0 +1,6 @@
+// Stand-in for the emulator.
+package com.eu.habbo.habbohotel.modtool;
+
+public enum ModToolBanType {
+    ACCOUNT
+}
