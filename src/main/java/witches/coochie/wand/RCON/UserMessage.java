@@ -13,6 +13,7 @@ public abstract class UserMessage extends RCONMessage<UserMessage.JSON> {
     @Override
     public void handle(Gson gson, UserMessage.JSON object) {
         Habbo habbo = Emulator.getGameEnvironment().getHabboManager().getHabbo(object.username);
+
         if (habbo == null) {
             this.status = 2;
             return;
