@@ -2,19 +2,12 @@
 package com.eu.habbo.habbohotel.users;
 
 public class Habbo extends HabboInfo {
-    private final String permission;
-
     Habbo(int id, String permission) {
-        super(id);
-        this.permission = permission;
+        super(id, permission);
     }
 
     public HabboInfo getHabboInfo() {
         return this;
-    }
-
-    public boolean hasPermission(String key) {
-        return this.permission.equals(key);
     }
 
     public void alert(String message) {}

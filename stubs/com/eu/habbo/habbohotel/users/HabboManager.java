@@ -1,4 +1,4 @@
-// Stand-in for the emulator's users: ann online, bob offline, mod online with cmd_ban.
+// Stand-in for the emulator's users; a Habbo is online.
 package com.eu.habbo.habbohotel.users;
 
 import java.util.Map;
@@ -6,8 +6,9 @@ import java.util.Map;
 public class HabboManager {
     private static final Map<String, HabboInfo> ACCOUNTS = Map.of(
             "ann", new Habbo(1, ""),
-            "bob", new HabboInfo(2),
-            "mod", new Habbo(3, "cmd_ban"));
+            "bob", new HabboInfo(2, ""),
+            "mod", new Habbo(3, "cmd_ban"),
+            "boss", new HabboInfo(4, "cmd_ban"));
 
     public static HabboInfo getOfflineHabboInfo(String username) {
         return ACCOUNTS.get(username);

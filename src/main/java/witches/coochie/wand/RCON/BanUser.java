@@ -44,9 +44,7 @@ public class BanUser extends RCONMessage<BanUser.JSON> {
             return;
         }
         
-        // Only an online user can be checked for cmd_ban; an offline staff account passes this
-        // check and gets banned.
-        if (habbo != null && habbo.hasPermission("cmd_ban")) {
+        if (target.hasPermission("cmd_ban")) {
             this.status = 1;
             this.message = "Cannot ban staff";
             return;
@@ -54,7 +52,7 @@ public class BanUser extends RCONMessage<BanUser.JSON> {
         
         // Passes the online Habbo, which may be null for an offline target, and takes the first
         // ban of the returned list; an empty list throws here.
-        ModToolBan ban = Emulator.getGameEnvironment().getModToolManager().ban(target.getId(), habbo, reason.toString(), banTime, ModToolBanType.ACCOUNT, -1).get(0);
+        ModToolBan ban = Emulator.getGameEnvironment().getModToolManager().ban(target.getId(), habbo, reason == null ? "" : reason, banTime, ModToolBanType.ACCOUNT, -1).get(0);
     
         this.status = 0;
     }
