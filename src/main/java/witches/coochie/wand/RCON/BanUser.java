@@ -1,7 +1,6 @@
 package witches.coochie.wand.RCON;
 
 import com.eu.habbo.Emulator;
-import com.eu.habbo.habbohotel.modtool.ModToolBan;
 import com.eu.habbo.habbohotel.modtool.ModToolBanType;
 import com.eu.habbo.habbohotel.users.Habbo;
 import com.eu.habbo.habbohotel.users.HabboInfo;
@@ -52,7 +51,7 @@ public class BanUser extends RCONMessage<BanUser.JSON> {
         
         // Passes the online Habbo, which may be null for an offline target, and takes the first
         // ban of the returned list; an empty list throws here.
-        ModToolBan ban = Emulator.getGameEnvironment().getModToolManager().ban(target.getId(), habbo, reason == null ? "" : reason, banTime, ModToolBanType.ACCOUNT, -1).get(0);
+        Emulator.getGameEnvironment().getModToolManager().ban(target.getId(), habbo, reason == null ? "" : reason, banTime, ModToolBanType.ACCOUNT, -1).get(0);
     
         this.status = 0;
     }
