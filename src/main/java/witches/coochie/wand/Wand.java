@@ -37,7 +37,7 @@ public class Wand extends HabboPlugin implements EventListener{
     }
 
     @Override
-    public boolean hasPermission(Habbo habbo, String s) {
+    public boolean hasPermission(Habbo habbo, String key) {
         return false;
     }
     
